@@ -1,0 +1,15 @@
+package norteto;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class TrainBotPlugin extends JavaPlugin {
+
+    @Override
+    public void onEnable() {
+        // Writes the bundled config only when none exists, so edits to allowed-worlds survive
+        // restarts.
+        saveDefaultConfig();
+        getCommand("train").setExecutor(new TrainCommandExecutor(this));
+        getLogger().info("Train Bot Plugin enabled!");
+    }
+}
