@@ -1,5 +1,7 @@
 package norteto;
 
+import norteto.listener.TotemListener;
+
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class TrainBotPlugin extends JavaPlugin {
@@ -10,6 +12,7 @@ public class TrainBotPlugin extends JavaPlugin {
         // restarts.
         saveDefaultConfig();
         getCommand("train").setExecutor(new TrainCommandExecutor(this));
+        getServer().getPluginManager().registerEvents(new TotemListener(), this);
         getLogger().info("Train Bot Plugin enabled!");
     }
 }
